@@ -20,7 +20,7 @@ public class phoneNumber1 extends AppCompatActivity {
     private RadioGroup radioGroup;
     private RadioButton radioButton;
     CountryCodePicker ccp;
-    EditText EditText1;
+    EditText phoneNbr;
     private Button btn1;
 
 
@@ -30,19 +30,19 @@ public class phoneNumber1 extends AppCompatActivity {
 
         ccp = (CountryCodePicker) findViewById(R.id.ccp);
         radioGroup = (RadioGroup) findViewById(R.id.radio);
-        EditText1 = (EditText) findViewById(R.id.phoneNbr);
+        phoneNbr = (EditText) findViewById(R.id.phoneNbr);
         btn1 = (Button) findViewById(R.id.button);
 
         btn1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
-                String valStr = EditText1.getText().toString();
+                String valStr = phoneNbr.getText().toString();
 
                 // Both a checked radio button (-1 means none) and a non-empty phone number are
                 // required before anything else runs.
                 if (radioGroup.getCheckedRadioButtonId() != -1
-                        && EditText1.getText().toString().length() != 0
+                        && phoneNbr.getText().toString().length() != 0
                         ) {
                     int id = radioGroup.getCheckedRadioButtonId();
                     radioButton = (RadioButton) findViewById(id);
@@ -69,7 +69,7 @@ public class phoneNumber1 extends AppCompatActivity {
                 } else {
                     // These two checks are separate rather than else-if, so a missing number and a
                     // missing choice each get their own toast.
-                    if (EditText1.getText().toString().length() == 0) {
+                    if (phoneNbr.getText().toString().length() == 0) {
                         Toast.makeText(getApplicationContext(), getString(R.string.errPhone), Toast.LENGTH_SHORT).show();
                     }
                     if (radioGroup.getCheckedRadioButtonId() == -1) {
