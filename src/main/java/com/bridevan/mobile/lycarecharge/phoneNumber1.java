@@ -52,9 +52,9 @@ public class phoneNumber1 extends AppCompatActivity {
                     ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     // Proceeds when either network type reports CONNECTED; each getNetworkInfo
                     // result is null-checked because a device may lack that network type.
-                    if ((conMgr.getNetworkInfo(0) != null && conMgr.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED)
-                            || (conMgr.getNetworkInfo(1) != null && conMgr.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)) {
-                        Intent i = new Intent(phoneNumber1.this, com.bridevan.mobile.lycarecharge.activation1.class);
+                    if ((conMgr.getNetworkInfo(0) != null && conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)
+                            || (conMgr.getNetworkInfo(1) != null && conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                        Intent i = new Intent(phoneNumber1.this, activation1.class);
                         // The phone text is passed exactly as typed, with no trimming or format
                         // check, and no country code from ccp is added.
                         i.putExtra("phone", valStr);
