@@ -41,7 +41,7 @@ public class phoneNumber1 extends AppCompatActivity {
 
                 // Both a checked radio button (-1 means none) and a non-empty phone number are
                 // required before anything else runs.
-                if (radioGroup.getCheckedRadioButtonId() != -1
+                if (radioGroup.getCheckedRadioButtonId() != View.NO_ID
                         && phoneNbr.getText().toString().length() != 0
                         ) {
                     int id = radioGroup.getCheckedRadioButtonId();
@@ -52,8 +52,8 @@ public class phoneNumber1 extends AppCompatActivity {
                     ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     // Proceeds when either network type reports CONNECTED; each getNetworkInfo
                     // result is null-checked because a device may lack that network type.
-                    if ((conMgr.getNetworkInfo(0) != null && conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)
-                            || (conMgr.getNetworkInfo(1) != null && conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                    if ((conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)
+                            || (conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
                         Intent i = new Intent(phoneNumber1.this, activation1.class);
                         // The phone text is passed exactly as typed, with no trimming or format
                         // check, and no country code from ccp is added.
@@ -72,7 +72,7 @@ public class phoneNumber1 extends AppCompatActivity {
                     if (phoneNbr.getText().toString().length() == 0) {
                         Toast.makeText(getApplicationContext(), getString(R.string.errPhone), Toast.LENGTH_SHORT).show();
                     }
-                    if (radioGroup.getCheckedRadioButtonId() == -1) {
+                    if (radioGroup.getCheckedRadioButtonId() == View.NO_ID) {
                         Toast.makeText(getApplicationContext(), getString(R.string.errRadio), Toast.LENGTH_SHORT).show();
                     }
                 }
